@@ -1,6 +1,6 @@
 package com.github.telsatra.limit.lock;
 
-import com.github.telsatra.cache.data.StringTimeLimitedCache;
+import com.github.telsatra.limit.cache.data.StringTimeLimitedCache;
 
 import java.util.concurrent.TimeUnit;
 

@@ -1,6 +1,6 @@
 package com.github.telsatra.limit.lock.impl;
 
-import com.github.telsatra.cache.data.str.StringRedisCache;
+import com.github.telsatra.limit.cache.data.str.StringRedisCache;
 
 import org.springframework.data.redis.core.StringRedisTemplate;
 
