@@ -16,7 +16,7 @@ public class RedisCache<K, V> extends AbstractTimeLimitedCache<K, V> {
     cache.opsForValue().set(key, val, expired, unit);
   }
 
-  // Redis expires each key itself, so these three need no expiry.
+  // Redis expires each key itself, so get, exists and delete need no expiry.
   public V get(K key, long expire, TimeUnit unit) {
     return cache.opsForValue().get(key);
   }
