@@ -7,7 +7,7 @@ import org.springframework.lang.Nullable;
 
 public interface TimeLimitedCache<K, V> {
 
-  void set(@NonNull K key, @NonNull V val, long expired, @NonNull TimeUnit unit);
+  void set(@NonNull K key, @NonNull V val, long expire, @NonNull TimeUnit unit);
 
   V get(@NonNull K key, long expire, @NonNull TimeUnit unit);
 
@@ -17,7 +17,7 @@ public interface TimeLimitedCache<K, V> {
    * May return null, so unboxing straight to boolean can throw.
    */
   @Nullable
-  Boolean setIfAbsent(@NonNull K key, @NonNull V val, long expired, @NonNull TimeUnit unit);
+  Boolean setIfAbsent(@NonNull K key, @NonNull V val, long expire, @NonNull TimeUnit unit);
 
   Boolean delete(@NonNull K key, long expire, @NonNull TimeUnit unit);
 

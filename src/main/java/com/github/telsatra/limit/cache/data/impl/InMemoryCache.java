@@ -12,8 +12,8 @@ public abstract class InMemoryCache<K, V> extends AbstractTimeLimitedCache<K, V>
     return caches.computeIfAbsent(unit.toNanos(expire), this::build);
   }
 
-  public void set(K key, V val, long expired, TimeUnit unit) {
-    cache(expired, unit).put(key, val);
+  public void set(K key, V val, long expire, TimeUnit unit) {
+    cache(expire, unit).put(key, val);
   }
 
   public V get(K key, long expire, TimeUnit unit) {
@@ -24,8 +24,8 @@ public abstract class InMemoryCache<K, V> extends AbstractTimeLimitedCache<K, V>
     return cache(expire, unit).containsKey(key);
   }
 
-  public Boolean setIfAbsent(K key, V val, long expired, TimeUnit unit) {
-    return cache(expired, unit).putIfAbsent(key, val) == null;
+  public Boolean setIfAbsent(K key, V val, long expire, TimeUnit unit) {
+    return cache(expire, unit).putIfAbsent(key, val) == null;
   }
 
   public Boolean delete(K key, long expire, TimeUnit unit) {

@@ -12,8 +12,8 @@ public class RedisCache<K, V> extends AbstractTimeLimitedCache<K, V> {
     this.cache = cache;
   }
 
-  public void set(K key, V val, long expired, TimeUnit unit) {
-    cache.opsForValue().set(key, val, expired, unit);
+  public void set(K key, V val, long expire, TimeUnit unit) {
+    cache.opsForValue().set(key, val, expire, unit);
   }
 
   // Redis expires each key itself, so get, exists and delete need no expiry.
@@ -25,8 +25,8 @@ public class RedisCache<K, V> extends AbstractTimeLimitedCache<K, V> {
     return cache.hasKey(key);
   }
 
-  public Boolean setIfAbsent(K key, V val, long expired, TimeUnit unit) {
-    return cache.opsForValue().setIfAbsent(key, val, expired, unit);
+  public Boolean setIfAbsent(K key, V val, long expire, TimeUnit unit) {
+    return cache.opsForValue().setIfAbsent(key, val, expire, unit);
   }
 
   public Boolean delete(K key, long expire, TimeUnit unit) {
